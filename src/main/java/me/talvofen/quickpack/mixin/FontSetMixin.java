@@ -26,22 +26,22 @@ public abstract class FontSetMixin {
     @WrapOperation(method = "selectProviders", at = @At(value = "INVOKE", target = "Lit/unimi/dsi/fastutil/ints/IntSet;forEach(Lit/unimi/dsi/fastutil/ints/IntConsumer;)V"))
     private void fastSelectProviders(IntSet instance, IntConsumer intConsumer, Operation<Void> operation,
                                      @Local(ordinal = 1) List<GlyphProvider> elements) {
-        List<GlyphProvider> list = List.copyOf(elements);
-        IntSet intSet = new IntOpenHashSet(instance.size());
+        List<GlyphProvider> providers = List.copyOf(elements);
+        IntSet claimed = new IntOpenHashSet(instance.size());
         try {
-            for (GlyphProvider glyphProvider : list) {
+            for (GlyphProvider glyphProvider : providers) {
                 // While a codepoint is being accepted, elements holds only the current provider.
                 elements.clear();
                 elements.add(glyphProvider);
                 for (int i : glyphProvider.getSupportedGlyphs()) {
                     // skip codepoints that were not requested or are already claimed by an earlier provider
-                    if (!instance.contains(i) || intSet.contains(i)) {
+                    if (!instance.contains(i) || claimed.contains(i)) {
                         continue;
                     }
                     // A null glyph leaves the codepoint unclaimed, so a later provider can still
                     // take it.
                     if (glyphProvider.getGlyph(i) != null) {
-                        intSet.add(i);
+                        claimed.add(i);
                         intConsumer.accept(i);
                     }
                 }
@@ -49,7 +49,7 @@ public abstract class FontSetMixin {
         } finally {
             // Restores the original provider list even if a provider or the consumer throws.
             elements.clear();
-            elements.addAll(list);
+            elements.addAll(providers);
         }
     }
 
